@@ -1,0 +1,7 @@
+package callback;
+
+import androidx.preference.Preference;
+
+public interface Callback {
+    CharSequence getSummary(Preference preference);
+}

@@ -1,0 +1,6 @@
+package metadata;
+
+public class Metadata {
+    public Metadata(int i, boolean z) {
+    }
+}

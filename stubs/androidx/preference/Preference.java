@@ -1,0 +1,12 @@
+// Stand-in for androidx.preference.Preference (the served one keeps mContext private).
+package androidx.preference;
+
+import android.content.Context;
+
+public class Preference {
+    public final Context mContext;
+
+    public Preference(Context context) {
+        mContext = context;
+    }
+}
