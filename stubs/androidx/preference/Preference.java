@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.Preference (the served one keeps mContext private).
+// Stand-in for androidx.preference.Preference.
 package androidx.preference;
 
 import android.content.Context;

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GeometryUtils {
-    /** Corners of the box, turned by its angle in degrees about its top-left. */
     public static List<Point> pointsOf(zzf box) {
         double cos = Math.cos(Math.toRadians(box.zze));
         double sin = Math.sin(Math.toRadians(box.zze));

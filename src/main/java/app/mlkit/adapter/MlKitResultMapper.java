@@ -77,12 +77,11 @@ public final class MlKitResultMapper implements source.SourceFactory, Clock, cal
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        listPreference.getClass();
-        if (TextUtils.isEmpty(null)) {
+        ListPreference listPreference = (ListPreference) preference;
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.mContext.getString(2131624014);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     @Override

@@ -9,10 +9,9 @@ import androidx.preference.ListPreference;
 
 import com.google.android.gms.internal.mlkit_vision_text_common.*;
 
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 import source.SourceConfig;
 import sourceimpl.ContextSource;
@@ -46,7 +45,10 @@ public class MlKitResultMapperTest {
 
     @Test
     public void getSummary() {
-        assertEquals("Not set", mapper.getSummary(new ListPreference(context)));
+        ListPreference preference = new ListPreference(context);
+        assertEquals("Not set", mapper.getSummary(preference));
+        preference.mEntry = "B";
+        assertEquals("B", mapper.getSummary(preference));
     }
 
     @Test
