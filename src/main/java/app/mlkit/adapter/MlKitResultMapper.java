@@ -25,7 +25,6 @@ import androidx.preference.Preference;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzbk;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzr;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzu;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzv;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzvj;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzy;
 
@@ -104,7 +103,6 @@ public final class MlKitResultMapper implements source.SourceFactory, Clock, cal
             }
             default: {
                 zzr zzr1 = (zzr) input;
-                zzv config = recognition.RecognitionDefaults.config;
                 // The point list is built once and is used both for the bounds and as its own
                 // argument.
                 List list = GeometryUtils.pointsOf(zzr1.zzb);
