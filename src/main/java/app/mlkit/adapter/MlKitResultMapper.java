@@ -98,8 +98,7 @@ public final class MlKitResultMapper implements source.SourceFactory, Clock, cal
         // a zzr.
         switch (this.kind) {
             case 11: {
-                zzvj zzvj1 = (zzvj) input;
-                return new text.RecognizedText(zzvj1);
+                return new text.RecognizedText((zzvj) input);
             }
             default: {
                 zzr zzr1 = (zzr) input;
