@@ -88,7 +88,7 @@ public final class MlKitResultMapper implements source.SourceFactory, Clock, cal
 
     @Override
     public Object createMetadata(ComponentRegistry registry) {
-        metadata.MetadataDependency component = (metadata.MetadataDependency) registry.get(metadata.MetadataDependency.class);
+        registry.get(metadata.MetadataDependency.class);
         return new metadata.Metadata(0, false);
     }
 
