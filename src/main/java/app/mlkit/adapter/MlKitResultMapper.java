@@ -78,7 +78,7 @@ public final class MlKitResultMapper implements source.SourceFactory, Clock, cal
     public CharSequence getSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         if (TextUtils.isEmpty(listPreference.getEntry())) {
-            return listPreference.mContext.getString(2131624014);
+            return listPreference.mContext.getString(R.string.not_set);
         }
         return listPreference.getEntry();
     }
